@@ -11,10 +11,10 @@ public class Server extends PluginManager {
     public PluginManager getPluginManager() { return this; }
 
     public static String run(String... args) throws Exception {
-        Properties yml = new Properties();
+        var yml = new Properties();
         yml.load(Server.class.getResourceAsStream("/plugin.yml"));
         var plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance();
-        Server server = plugin.server = new Server();
+        var server = plugin.server = new Server();
         plugin.onEnable();
         var entity = args[0].equals("player") ? new Player() : new LivingEntity();
         entity.health = entity.maxHealth = Double.parseDouble(args[1]);
@@ -23,7 +23,7 @@ public class Server extends PluginManager {
         for (int i = 2; i < args.length; i++) {
             var hit = new EntityDamageEvent(entity, Double.parseDouble(args[i]));
             server.callEvent(hit);
-            entity.health -= hit.getDamage();
+            entity.health -= hit.getFinalDamage();
             names += " " + entity.customName;
         }
         return names;

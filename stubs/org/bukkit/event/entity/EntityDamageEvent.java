@@ -3,4 +3,4 @@ package org.bukkit.event.entity;
 
 import org.bukkit.entity.LivingEntity;
 
-public record EntityDamageEvent(LivingEntity getEntity, double getDamage) { }
+public record EntityDamageEvent(LivingEntity getEntity, double getFinalDamage) { }

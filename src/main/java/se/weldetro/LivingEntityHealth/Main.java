@@ -24,13 +24,13 @@ public class Main extends JavaPlugin implements Listener {
         }
     }
 
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     public void onEntityDamage(EntityDamageEvent e) {
         if(e.getEntity() instanceof LivingEntity && !(e.getEntity() instanceof Player)) {
             LivingEntity livingEntity = (LivingEntity) e.getEntity();
             // The event fires before the damage is applied, so the pending damage is subtracted to
             // show the health the hit leaves behind.
-            setHealth(livingEntity, livingEntity.getHealth() - e.getDamage());
+            setHealth(livingEntity, livingEntity.getHealth() - e.getFinalDamage());
         }
     }
 
